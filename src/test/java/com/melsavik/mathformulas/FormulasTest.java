@@ -2,6 +2,7 @@ package com.melsavik.mathformulas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,7 +112,7 @@ public class FormulasTest {
 			assertEquals(definition.getString(texts[i]),
 					((TextView) definition.findViewById(lines[i])).getText().toString());
 		}
-		assertEquals(null, definition.findViewById(R.id.formula1).getBackground());
+		assertNull(definition.findViewById(R.id.formula1).getBackground());
 		assertShown(open(list, 2, List2.class), 16);
 		assertCloses(definition, R.id.Info);
 	}
