@@ -69,9 +69,9 @@ public class Integration extends ListActivity {
 
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
-			LayoutInflater integration = getLayoutInflater();
+			LayoutInflater inflater = getLayoutInflater();
 			// A fresh row is inflated on every call and convertView is not reused.
-			View rowi = integration.inflate(R.layout.row_integration, parent,
+			View rowi = inflater.inflate(R.layout.row_integration, parent,
 					false);
 			txt = (TextView) rowi.findViewById(R.id.labell);
 			txt.setText(String.valueOf(itl[position]));
