@@ -72,7 +72,7 @@ public class Derivative extends ListActivity {
 			// A fresh row is inflated on every call and convertView is not reused.
 			View row=inflater.inflate(R.layout.row_derivative, parent,false);
 			txt=(TextView)row.findViewById(R.id.label);
-			txt.setText(String.valueOf(drv[position]));
+			txt.setText(drv[position]);
 			return row;
 			
 		}

@@ -74,7 +74,7 @@ public class Integration extends ListActivity {
 			View rowi = inflater.inflate(R.layout.row_integration, parent,
 					false);
 			txt = (TextView) rowi.findViewById(R.id.labell);
-			txt.setText(String.valueOf(itl[position]));
+			txt.setText(itl[position]);
 			return rowi;
 		}
 
